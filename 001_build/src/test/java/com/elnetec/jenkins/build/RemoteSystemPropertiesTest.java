@@ -25,6 +25,7 @@ public class RemoteSystemPropertiesTest {
 			assertEquals("set on the agent", channel.call(new RemoteSystemProperties()).getProperty("agent.only"));
 		} finally {
 			channel.close();
+			channel.join();
 			executor.shutdown();
 			agent.destroy();
 		}

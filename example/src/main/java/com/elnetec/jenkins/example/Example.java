@@ -29,6 +29,7 @@ public class Example {
 			}
 		} finally {
 			channel.close();
+			channel.join();
 			executor.shutdown();
 			agent.destroy();
 		}
