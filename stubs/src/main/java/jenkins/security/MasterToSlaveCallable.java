@@ -6,5 +6,4 @@ package jenkins.security;
 import hudson.remoting.Callable;
 
 public abstract class MasterToSlaveCallable<V, T extends Throwable> implements Callable<V, T> {
-	private static final long serialVersionUID = 1L;
 }
